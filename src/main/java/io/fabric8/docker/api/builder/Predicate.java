@@ -1,0 +1,6 @@
+package io.fabric8.docker.api.builder;
+
+public interface Predicate<T> {
+
+    public Boolean apply(T item);
+}

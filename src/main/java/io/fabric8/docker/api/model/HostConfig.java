@@ -1,0 +1,4 @@
+package io.fabric8.docker.api.model;
+
+public class HostConfig {
+}
