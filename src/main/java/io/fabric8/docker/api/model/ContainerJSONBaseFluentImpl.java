@@ -358,6 +358,7 @@ public class ContainerJSONBaseFluentImpl<A extends ContainerJSONBaseFluent<A>> e
         // The old builder is unregistered first, so only the current one stays in _visitables.
         // Without this, visitors would also walk a replaced builder.
         this._visitables.remove(this.GraphDriver);
+        this.GraphDriver = null;
         if (GraphDriver != null) {
             this.GraphDriver = new GraphDriverDataBuilder(GraphDriver);
             this._visitables.add(this.GraphDriver);
@@ -424,6 +425,7 @@ public class ContainerJSONBaseFluentImpl<A extends ContainerJSONBaseFluent<A>> e
      */
     public A withHostConfig(HostConfig HostConfig) {
         this._visitables.remove(this.HostConfig);
+        this.HostConfig = null;
         if (HostConfig != null) {
             this.HostConfig = new HostConfigBuilder(HostConfig);
             this._visitables.add(this.HostConfig);
@@ -649,6 +651,7 @@ public class ContainerJSONBaseFluentImpl<A extends ContainerJSONBaseFluent<A>> e
      */
     public A withState(ContainerState State) {
         this._visitables.remove(this.State);
+        this.State = null;
         if (State != null) {
             this.State = new ContainerStateBuilder(State);
             this._visitables.add(this.State);

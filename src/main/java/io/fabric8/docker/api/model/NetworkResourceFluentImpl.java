@@ -136,6 +136,7 @@ public class NetworkResourceFluentImpl<A extends NetworkResourceFluent<A>> exten
         // The old builder is dropped from _visitables before it is replaced, so visitors reach
         // only the current IPAM builder.
         _visitables.remove(this.IPAM);
+        this.IPAM = null;
         if(IPAM != null) {
             this.IPAM = new IPAMBuilder(IPAM);
             _visitables.add(this.IPAM);

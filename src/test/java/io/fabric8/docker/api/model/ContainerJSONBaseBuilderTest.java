@@ -72,6 +72,11 @@ public class ContainerJSONBaseBuilderTest {
         ContainerJSONBaseBuilder once = new ContainerJSONBaseBuilder().withState(new ContainerState())
                 .withGraphDriver(new GraphDriverData());
         assertEquals(once, replaced);
+        ContainerJSONBase cleared = replaced.withHostConfig(new HostConfig()).withState(null).withGraphDriver(null)
+                .withHostConfig(null).build();
+        assertNull(cleared.getState());
+        assertNull(cleared.getGraphDriver());
+        assertNull(cleared.getHostConfig());
     }
 
     @Test

@@ -40,6 +40,8 @@ public class NetworkResourceBuilderTest {
         NetworkResourceBuilder builder = new NetworkResourceBuilder().withNewIPAM().and().withName("bridge");
         assertTrue(builder.hasIPAM());
         assertNotNull(builder.editIPAM().endIPAM().build().getIPAM());
+        assertNull(builder.withIPAM(null).build().getIPAM());
+        assertFalse(builder.hasIPAM());
 
         NetworkResourceBuilder fresh = new NetworkResourceBuilder();
         fresh.editOrNewIPAM();
